@@ -1,0 +1,99 @@
+package com.video.player.videoapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.video.player.videoapp.R;
+
+@SuppressWarnings("ALL")
+public final class DialogPlayBackgroundBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button cancel;
+
+  @NonNull
+  public final CheckBox checkbox;
+
+  @NonNull
+  public final Button rename;
+
+  @NonNull
+  public final TextView title;
+
+  private DialogPlayBackgroundBinding(@NonNull RelativeLayout rootView, @NonNull Button cancel,
+      @NonNull CheckBox checkbox, @NonNull Button rename, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.cancel = cancel;
+    this.checkbox = checkbox;
+    this.rename = rename;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogPlayBackgroundBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogPlayBackgroundBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_play_background, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogPlayBackgroundBinding bind(@NonNull View rootView) {
+    // Stops at the first required view that is missing and reports its ID.
+    int id;
+    missingId: {
+      id = R.id.cancel;
+      Button cancel = rootView.findViewById(id);
+      if (cancel == null) {
+        break missingId;
+      }
+
+      id = R.id.checkbox;
+      CheckBox checkbox = rootView.findViewById(id);
+      if (checkbox == null) {
+        break missingId;
+      }
+
+      id = R.id.rename;
+      Button rename = rootView.findViewById(id);
+      if (rename == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new DialogPlayBackgroundBinding((RelativeLayout) rootView, cancel, checkbox, rename,
+          title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
