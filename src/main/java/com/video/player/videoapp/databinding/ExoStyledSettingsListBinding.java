@@ -53,6 +53,6 @@ public final class ExoStyledSettingsListBinding implements ViewBinding {
 
     RecyclerView exoSettingsListview = (RecyclerView) rootView;
 
-    return new ExoStyledSettingsListBinding((RecyclerView) rootView, exoSettingsListview);
+    return new ExoStyledSettingsListBinding(exoSettingsListview, exoSettingsListview);
   }
 }

@@ -137,7 +137,7 @@ public final class ItemVideoFolderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemVideoFolderBinding((CardView) rootView, cardimage, filescount, foldername,
+      return new ItemVideoFolderBinding(rlselect, cardimage, filescount, foldername,
           imgFolder, imgSelect, imgshape, llselect, rlselect, txtSize);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -201,7 +201,7 @@ public final class ItemVideoListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemVideoListBinding((RelativeLayout) rootView, checkboxSelect, foldername,
+      return new ItemVideoListBinding(rlselect, checkboxSelect, foldername,
           imagplay, imgFolder, imgVideoMore, oval, oval1, r, relItemImage, rlVideoPlay, rlselect,
           textmp4, txtDuration1, txtSize, txtdate);
     }
